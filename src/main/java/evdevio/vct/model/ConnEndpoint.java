@@ -1,0 +1,9 @@
+package evdevio.vct.model;
+
+public class ConnEndpoint {
+
+  public String id;
+  public int   side;
+
+  public             int    pos;
+}
