@@ -1,0 +1,5 @@
+package evdevio.vct.model;
+
+public class ModelError extends Exception {
+
+}
