@@ -5,5 +5,5 @@ public class ConnEndpoint {
   public String id;
   public int   side;
 
-  public             int    pos;
+  public int   pos;
 }
